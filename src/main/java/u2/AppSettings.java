@@ -1,0 +1,5 @@
+package u2;
+
+public final class AppSettings {
+    public static String activeHost;
+}
