@@ -6,18 +6,10 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import d.BaseActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import rtc.vertcdemo.apiexample.R;
-
-import u2.AppSettings;
-
-import q4.HostStore;
-
-import s2.ClickHandler;
 
 public class DomainConfigActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;

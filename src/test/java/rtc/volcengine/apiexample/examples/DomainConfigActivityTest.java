@@ -8,10 +8,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import q4.HostStore;
-
-import u2.AppSettings;
-
 @RunWith(RobolectricTestRunner.class)
 public class DomainConfigActivityTest {
     private static final String HOST = "http://domain-service.example";

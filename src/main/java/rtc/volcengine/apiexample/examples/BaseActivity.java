@@ -1,4 +1,4 @@
-package d;
+package rtc.volcengine.apiexample.examples;
 
 import android.app.Activity;
 

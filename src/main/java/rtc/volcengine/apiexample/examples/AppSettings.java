@@ -1,4 +1,4 @@
-package u2;
+package rtc.volcengine.apiexample.examples;
 
 public final class AppSettings {
     public static String activeHost;

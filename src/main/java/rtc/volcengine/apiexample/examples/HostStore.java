@@ -1,4 +1,4 @@
-package q4;
+package rtc.volcengine.apiexample.examples;
 
 import android.content.Context;
 import android.content.SharedPreferences;

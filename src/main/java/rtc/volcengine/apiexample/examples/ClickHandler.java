@@ -1,10 +1,6 @@
-package s2;
+package rtc.volcengine.apiexample.examples;
 
 import android.view.View;
-
-import rtc.volcengine.apiexample.examples.DomainConfigActivity;
-
-import u2.AppSettings;
 
 public final class ClickHandler implements View.OnClickListener {
     private final Object target;
