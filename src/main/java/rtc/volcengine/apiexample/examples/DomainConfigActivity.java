@@ -65,7 +65,7 @@ public class DomainConfigActivity extends BaseActivity {
 
         // 记住上次选择的域名索引；若无匹配到默认线路一
         String lastHost = configStore.getSavedHost();
-        int saved = 0;
+        int saved = DEFAULT_INDEX;
         if (lastHost != null && !lastHost.isEmpty()) {
             for (int i = 0; i < domains.size(); i++) {
                 // Matching is by host only, so the first entry with an equal host wins; a missing,
